@@ -1,0 +1,4 @@
+package com.jess.arms.widget.imageloader;
+
+public interface BaseImageLoaderStrategy {
+}
